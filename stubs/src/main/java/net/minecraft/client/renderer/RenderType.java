@@ -1,0 +1,22 @@
+// Stand-in of the game (Minecraft 1.17): builds and runs the mod here; not shipped in its jar.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+
+    private static final RenderType CUTOUT = new RenderType("cutout");
+
+    private final String name;
+
+    private RenderType(String name) {
+        this.name = name;
+    }
+
+    public static RenderType m_110463_() {
+        return CUTOUT;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in of the game (Minecraft 1.17): builds and runs the mod here; not shipped in its jar.
+package net.minecraft.world.item;
+
+public class ItemStack {
+
+    private final Item item;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+
+    public Item getItem() {
+        return item;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in of the loader (Forge for Minecraft 1.17): builds and runs the mod here; not shipped in its jar.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+
+    // Calls the listener with each posted event of the type it takes.
+    <E> void addListener(Consumer<E> listener);
+
+    // Takes an object whose handler methods would listen.
+    void register(Object target);
+
+    void post(Object event);
+}

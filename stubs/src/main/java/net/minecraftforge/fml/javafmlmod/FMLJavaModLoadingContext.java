@@ -1,0 +1,34 @@
+// Stand-in of the loader (Forge for Minecraft 1.17): builds and runs the mod here; not shipped in its jar.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+
+    private static FMLJavaModLoadingContext current;
+
+    private final IEventBus modEventBus;
+
+    private FMLJavaModLoadingContext(IEventBus modEventBus) {
+        this.modEventBus = modEventBus;
+    }
+
+    // The context of the mod being constructed.
+    public static FMLJavaModLoadingContext get() {
+        return current;
+    }
+
+    public IEventBus getModEventBus() {
+        return modEventBus;
+    }
+
+    // Constructs the mod's class while this context hands out the mod's bus.
+    public static Object construct(Class<?> modClass, IEventBus modEventBus) throws ReflectiveOperationException {
+        current = new FMLJavaModLoadingContext(modEventBus);
+        try {
+            return modClass.getConstructor().newInstance();
+        } finally {
+            current = null;
+        }
+    }
+}

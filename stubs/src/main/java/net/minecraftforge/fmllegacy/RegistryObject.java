@@ -1,0 +1,25 @@
+// Stand-in of the loader (Forge for Minecraft 1.17): builds and runs the mod here; not shipped in its jar.
+package net.minecraftforge.fmllegacy;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryObject<T> {
+
+    private final String id;
+    private final IForgeRegistry<?> registry;
+
+    public RegistryObject(String id, IForgeRegistry<?> registry) {
+        this.id = id;
+        this.registry = registry;
+    }
+
+    // The registered entry; before its registry event it throws.
+    @SuppressWarnings("unchecked")
+    public T get() {
+        Object entry = registry.getEntries().get(id);
+        if (entry == null) {
+            throw new IllegalStateException(id + " is not registered yet");
+        }
+        return (T) entry;
+    }
+}
