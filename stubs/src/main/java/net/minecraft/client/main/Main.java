@@ -1,12 +1,11 @@
-// Stand-in of the game (Minecraft 1.17): its start, which loads the mod and prints what the game then holds.
+// Stand-in of the game (Minecraft 1.17), not shipped: its start, which loads the mod and prints what it then holds.
 package net.minecraft.client.main;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -14,7 +13,6 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -29,15 +27,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 
-    public static final String MOD_ID = "nestalgia";
-
     private static Object mod;
 
     // Loads the mod once per JVM, as its registers are static, and returns its @Mod instance.
     public static synchronized Object load() throws Exception {
         if (mod == null) {
             IEventBus modBus = new EventBus();
-            mod = FMLJavaModLoadingContext.construct(findMod(), modBus);
+            mod = FMLJavaModLoadingContext.construct(findMod("nestalgia"), modBus);
             modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
             modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
             modBus.post(new FMLCommonSetupEvent());
@@ -45,63 +41,49 @@ public class Main {
         return mod;
     }
 
-    // The class on the class path annotated @Mod with this mod's id.
-    private static Class<?> findMod() throws Exception {
+    private static Class<?> findMod(String id) throws Exception {
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         for (var root : Collections.list(loader.getResources(""))) {
-            if (!root.getProtocol().equals("file")) {
-                continue;
-            }
             Path dir = Path.of(root.toURI());
             List<Path> classFiles;
             try (Stream<Path> files = Files.walk(dir)) {
                 classFiles = files.filter(f -> f.toString().endsWith(".class")).toList();
             }
             for (Path file : classFiles) {
-                String name = dir.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-                Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
+                String name = dir.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+                Class<?> type = Class.forName(name, false, loader);
                 Mod annotation = type.getAnnotation(Mod.class);
-                if (annotation != null && annotation.value().equals(MOD_ID)) {
+                if (annotation != null && annotation.value().equals(id)) {
                     return type;
                 }
             }
         }
-        throw new IllegalStateException("no class annotated @Mod(\"" + MOD_ID + "\") on the class path");
+        throw new IllegalStateException("no class annotated @Mod(\"" + id + "\")");
     }
 
     public static void main(String[] args) throws Exception {
-        System.out.println("mod " + MOD_ID + ": " + load().getClass().getName());
+        System.out.println("mod: " + load().getClass().getName());
         Map<String, Block> blocks = ForgeRegistries.BLOCKS.getEntries();
         blocks.forEach((id, block) -> System.out.printf("block %s: light %d, hardness %s, layer %s%n", id,
                 block.m_49966_().getLightEmission(), block.getHardness(), ItemBlockRenderTypes.getRenderLayer(block)));
-        List<CreativeModeTab> tabs = new ArrayList<>();
-        ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> {
-            String placed = item instanceof BlockItem blockItem ? idOf(blocks, blockItem.getBlock()) : "none";
-            System.out.printf("item %s: block %s, tab %s%n", id, placed, item.getTab().getLabel());
-            if (!tabs.contains(item.getTab())) {
-                tabs.add(item.getTab());
-            }
-        });
-        for (CreativeModeTab tab : tabs) {
-            Item icon = tab.m_6976_().getItem();
-            System.out.printf("tab %s: icon %s%n", tab.getLabel(), idOf(ForgeRegistries.ITEMS.getEntries(), icon));
+        ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> System.out.printf("item %s: block %s, tab %s%n",
+                id, idOf(blocks, ((BlockItem) item).getBlock()), item.getTab().getLabel()));
+        for (CreativeModeTab tab : ForgeRegistries.ITEMS.getEntries().values().stream().map(i -> i.getTab()).distinct().toList()) {
+            System.out.printf("tab %s: icon %s%n", tab.getLabel(), idOf(ForgeRegistries.ITEMS.getEntries(), tab.m_6976_().getItem()));
         }
         for (String way : args) {
-            Direction looking = Direction.valueOf(way.toUpperCase(Locale.ROOT));
-            System.out.println("placed by a player looking " + way + ":");
+            Direction looking = Direction.valueOf(way.toUpperCase());
             blocks.forEach((id, block) -> {
                 BlockState placed = block.m_5573_(new BlockPlaceContext(looking));
-                StringBuilder outline = new StringBuilder();
-                block.m_5940_(placed, null, null, null).m_83286_((minX, minY, minZ, maxX, maxY, maxZ) ->
-                        outline.append(String.format(" [x %s..%s, y %s..%s, z %s..%s]", minX, maxX, minY, maxY, minZ, maxZ)));
-                System.out.printf("  %s faces %s, light %d, outline%s%n", id,
-                        placed.m_61143_(BlockStateProperties.f_61374_).name().toLowerCase(Locale.ROOT),
-                        placed.getLightEmission(), outline);
+                System.out.printf("looking %s, %s faces %s, outline", way, id, placed.m_61143_(BlockStateProperties.f_61374_));
+                block.m_5940_(placed, null, null, null).m_83286_((x1, y1, z1, x2, y2, z2) ->
+                        System.out.printf(" x %s..%s y %s..%s z %s..%s", x1, x2, y1, y2, z1, z2));
+                System.out.println();
             });
         }
     }
 
     private static <V> String idOf(Map<String, V> entries, V entry) {
-        return entries.entrySet().stream().filter(e -> e.getValue() == entry).map(Map.Entry::getKey).findFirst().orElse("none");
+        return entries.entrySet().stream().filter(e -> e.getValue() == entry).findFirst().orElseThrow().getKey();
     }
 }

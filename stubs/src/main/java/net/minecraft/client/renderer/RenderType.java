@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.17): builds and runs the mod here; not shipped in its jar.
+// Stand-in of the game (Minecraft 1.17), not shipped.
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.17): builds and runs the mod here; not shipped in its jar.
+// Stand-in of the game (Minecraft 1.17), not shipped.
 package net.minecraft.world.item;
 
 public class Item {

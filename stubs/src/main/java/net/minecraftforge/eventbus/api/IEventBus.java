@@ -1,4 +1,4 @@
-// Stand-in of the loader (Forge for Minecraft 1.17): builds and runs the mod here; not shipped in its jar.
+// Stand-in of the loader (Forge), not shipped.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
