@@ -29,13 +29,16 @@ public class BlockState {
         if (!values.containsKey(property)) {
             throw new IllegalArgumentException(block + " declares no property " + property);
         }
+        if (!property.getPossibleValues().contains(value)) {
+            throw new IllegalArgumentException(property + " holds no value " + value);
+        }
         Map<DirectionProperty, Direction> changed = new HashMap<>(values);
         changed.put(property, value);
         return new BlockState(block, changed);
     }
 
     public BlockState m_60717_(Rotation rotation) {
-        return block.rotate(this, null, null, rotation);
+        return block.m_6843_(this, rotation);
     }
 
     public int getLightEmission() {
