@@ -5,10 +5,8 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -40,7 +38,7 @@ public class BaseNSFLogoBlock extends Block {
         return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(HORIZONTAL_FACEING)));
     }
 
-    public BlockState rotate(BlockState state, LevelAccessor world, BlockPos pos, Rotation direction) {
+    public BlockState m_6843_(BlockState state, Rotation direction) {
         return state.m_61124_(HORIZONTAL_FACEING, direction.m_55954_(state.m_61143_(HORIZONTAL_FACEING)));
     }
 
