@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("nestalgia")
@@ -32,8 +32,8 @@ public class NintendoNesModMain
         MinecraftForge.EVENT_BUS.register(this);
     }
 
-    public void setup(FMLCommonSetupEvent event){
-        // This runs in common setup, after the constructor attached the registers to the bus, so
+    public void setup(FMLClientSetupEvent event){
+        // This runs in client setup, after the constructor attached the registers to the bus, so
         // these get() calls find their blocks.
         ItemBlockRenderTypes.setRenderLayer(BlockInit.NSF_LOGO.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.GCUBE_LOGO.get(), RenderType.m_110463_());

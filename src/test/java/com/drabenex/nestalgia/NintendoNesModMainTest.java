@@ -3,6 +3,7 @@ package com.drabenex.nestalgia;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
@@ -29,6 +30,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class NintendoNesModMainTest {
@@ -92,7 +97,19 @@ class NintendoNesModMainTest {
     }
 
     @Test
-    void commonSetupGivesEveryBlockTheCutoutLayer() {
+    void clientSetupAloneGivesEveryBlockTheCutoutLayer() throws Exception {
+        EventBus bus = new EventBus();
+        FMLJavaModLoadingContext.construct(NintendoNesModMain.class, bus);
+        for (String id : IDS) {
+            assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.getRenderLayer(block(id)));
+            ItemBlockRenderTypes.setRenderLayer(block(id), null);
+        }
+        // A dedicated server runs common setup and has no client render classes.
+        bus.post(new FMLCommonSetupEvent());
+        for (String id : IDS) {
+            assertNull(ItemBlockRenderTypes.getRenderLayer(block(id)));
+        }
+        bus.post(new FMLClientSetupEvent());
         for (String id : IDS) {
             assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.getRenderLayer(block(id)));
         }

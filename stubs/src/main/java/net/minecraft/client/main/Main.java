@@ -21,6 +21,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -37,6 +38,7 @@ public class Main {
             modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
             modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
             modBus.post(new FMLCommonSetupEvent());
+            modBus.post(new FMLClientSetupEvent());
         }
         return mod;
     }
